@@ -7,8 +7,7 @@ import io.dcloud.uts._uO
 
 @Keep
 public val getVersion = fun(): String {
-    val version = ReportUtil.getVersion()
-    return version
+    return ReportUtil.getVersion()
 }
 
 @Keep
